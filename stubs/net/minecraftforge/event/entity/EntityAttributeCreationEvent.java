@@ -12,7 +12,7 @@ public class EntityAttributeCreationEvent {
 		this.map = map;
 	}
 
-	public void put(EntityType<?> entity, AttributeSupplier map) {
-		this.map.put(entity, map);
+	public void put(EntityType<?> entity, AttributeSupplier attributes) {
+		map.put(entity, attributes);
 	}
 }
